@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.item;
+
+public class Item {
+	public final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		/** Puts the item into the creative tab. */
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

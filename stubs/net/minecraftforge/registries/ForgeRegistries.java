@@ -1,0 +1,12 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	/** The item registry: "modid:name" to item, in registration order. */
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
