@@ -12,7 +12,7 @@ public class Item {
 		private ItemGroup group;
 
 		/** Puts the item into the creative tab. */
-		public Item.Properties func_200916_a(ItemGroup group) {
+		public Item.Properties group(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
